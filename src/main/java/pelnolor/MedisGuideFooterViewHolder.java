@@ -1,0 +1,44 @@
+package pelnolor;
+
+public class MedisGuideFooterViewHolder
+	extends androidx.recyclerview.widget.RecyclerView.ViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// Registers this class under the named managed type; the empty method list means no Java
+		// method is bridged to managed code.
+		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.MedisGuideFooterViewHolder, Medis.Droid", MedisGuideFooterViewHolder.class, __md_methods);
+	}
+
+
+	public MedisGuideFooterViewHolder (android.view.View view)
+	{
+		super (view);
+		// Subclasses activate their own managed peer.
+		if (getClass () == MedisGuideFooterViewHolder.class)
+			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.MedisGuideFooterViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+	}
+
+	/**
+	 * Keeps added objects reachable while this holder lives; created on first add, emptied but
+	 * kept by clear.
+	 */
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

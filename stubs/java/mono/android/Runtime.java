@@ -51,6 +51,17 @@ public final class Runtime
 			System.loadLibrary ("monostub");
 	}
 
+	private static final java.lang.reflect.Method binder;
+	static {
+		try {
+			binder = Class.forName (Runtime.class.getName (), true, ClassLoader.getSystemClassLoader ())
+				.getDeclaredMethod ("bind", Class.class, String.class, String.class, Class.class, int.class);
+			binder.setAccessible (true);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException (e);
+		}
+	}
+
 	private static native void bind (Class<?> javaClass, String name, String descriptor, Class<?> dispatcher, int index);
 
 	private Runtime ()
@@ -70,10 +81,7 @@ public final class Runtime
 			String[] fields = line.split (":");
 			bound.add (new Bound (fields [2], fields [1].charAt (fields [1].indexOf (')') + 1)));
 			try {
-				java.lang.reflect.Method bind = Class.forName (Runtime.class.getName (), true, ClassLoader.getSystemClassLoader ())
-					.getDeclaredMethod ("bind", Class.class, String.class, String.class, Class.class, int.class);
-				bind.setAccessible (true);
-				bind.invoke (null, javaClass, fields [0], fields [1], Runtime.class, bound.size () - 1);
+				binder.invoke (null, javaClass, fields [0], fields [1], Runtime.class, bound.size () - 1);
 			} catch (java.lang.reflect.InvocationTargetException e) {
 				if (e.getCause () instanceof Error)
 					throw (Error) e.getCause ();

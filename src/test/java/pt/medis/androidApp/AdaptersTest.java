@@ -1,7 +1,6 @@
 package pt.medis.androidApp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,14 +20,22 @@ public class AdaptersTest
 	static final String BIND = "GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler";
 	static final String CREATE = "GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler";
 
-	/** Each bind call, as (holder, position), in order. */
-	static List<List<Object>> binds (Object adapter)
+	/** Lays adapter out, checks that each of the count rows was bound at its position, returns their holders. */
+	static List<RecyclerView.ViewHolder> shownAndBound (RecyclerView.Adapter<?> adapter, int count)
 	{
+		RecyclerView list = Peers.layOut (adapter);
+		assertEquals (count, list.getChildCount ());
 		List<List<Object>> binds = new ArrayList<> ();
 		for (Runtime.Call call : Runtime.callsOf (adapter))
 			if (call.handler.equals (BIND))
 				binds.add (call.args);
-		return binds;
+		assertEquals (count, binds.size ());
+		List<RecyclerView.ViewHolder> holders = new ArrayList<> ();
+		for (int position = 0; position < count; position++) {
+			holders.add (list.findViewHolderForAdapterPosition (position));
+			assertEquals (List.of (holders.get (position), position), binds.get (position));
+		}
+		return holders;
 	}
 
 	@Test
@@ -40,16 +47,11 @@ public class AdaptersTest
 		Runtime.handle (type, "GetGetItemViewType_IHandler", (self, args) -> (Integer) args [0] == 0 ? 5 : 6);
 		Runtime.handle (type, CREATE, (self, args) -> new galtabex.SubjectTypeViewHolder (new View (Peers.context ())));
 
-		RecyclerView list = Peers.layOut (adapter);
+		List<RecyclerView.ViewHolder> holders = shownAndBound (adapter, 3);
 
-		assertEquals (3, list.getChildCount ());
-		List<List<Object>> binds = binds (adapter);
-		assertEquals (3, binds.size ());
 		for (int position = 0; position < 3; position++) {
-			RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition (position);
-			assertEquals (galtabex.SubjectTypeViewHolder.class, holder.getClass ());
-			assertEquals (position == 0 ? 5 : 6, holder.getItemViewType ());
-			assertEquals (List.of (holder, position), binds.get (position));
+			assertEquals (galtabex.SubjectTypeViewHolder.class, holders.get (position).getClass ());
+			assertEquals (position == 0 ? 5 : 6, holders.get (position).getItemViewType ());
 		}
 	}
 
@@ -61,16 +63,8 @@ public class AdaptersTest
 		Runtime.handle (type, "GetGetItemCountHandler", (self, args) -> 2);
 		Runtime.handle (type, CREATE, (self, args) -> new RemoteServiceProviderItemDetailsViewHolder (new View (Peers.context ())));
 
-		RecyclerView list = Peers.layOut (adapter);
-
-		assertEquals (2, list.getChildCount ());
-		List<List<Object>> binds = binds (adapter);
-		assertEquals (2, binds.size ());
-		for (int position = 0; position < 2; position++) {
-			RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition (position);
-			assertSame (RemoteServiceProviderItemDetailsViewHolder.class, holder.getClass ());
-			assertEquals (List.of (holder, position), binds.get (position));
-		}
+		for (RecyclerView.ViewHolder holder : shownAndBound (adapter, 2))
+			assertEquals (RemoteServiceProviderItemDetailsViewHolder.class, holder.getClass ());
 		for (Runtime.Call call : Runtime.callsOf (adapter))
 			assertEquals (type, call.managedType);
 	}

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,8 +42,10 @@ final class Peers
 	{
 		Path root = Path.of ("src/main/java");
 		List<Class<?>> classes = new ArrayList<> ();
-		for (Path file : (Iterable<Path>) Files.walk (root).filter (p -> p.toString ().endsWith (".java")).sorted ()::iterator)
-			classes.add (Class.forName (root.relativize (file).toString ().replace (".java", "").replace ('/', '.')));
+		try (Stream<Path> files = Files.walk (root)) {
+			for (Path file : (Iterable<Path>) files.filter (p -> p.toString ().endsWith (".java")).sorted ()::iterator)
+				classes.add (Class.forName (root.relativize (file).toString ().replace (".java", "").replace ('/', '.')));
+		}
 		return classes;
 	}
 

@@ -109,13 +109,13 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	int n = 0, ok = signature [0] == '(';
 	const char *p = signature + 1;
 	for (; ok && *p != ')'; p++) {
-		if (*p == 'L')
+		char letter = *p;
+		if (letter == 'L')
 			p = strchr (p, ';');
-		ok = p != NULL && ffiType (*p == ';' ? 'L' : *p) != NULL && *p != 'V';
+		ok = p != NULL && letter != 'V' && ffiType (letter) != NULL;
 		if (ok) {
-			b->params [n] = *p == ';' ? 'L' : *p;
-			b->types [n + 2] = ffiType (b->params [n]);
-			n++;
+			b->params [n] = letter;
+			b->types [2 + n++] = ffiType (letter);
 		}
 	}
 	if (ok) {

@@ -1,6 +1,7 @@
 package pt.medis.androidApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import pelvavik.ScheduleReminderFragment;
 import pelvavik.ScheduleTypeFragment;
 
@@ -22,9 +24,10 @@ public class ScheduleFragmentsTest
 	static final String ON_CREATE_VIEW = "GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler";
 
 	@Test
-	public void theViewThatTheManagedOnCreateViewReturnsBecomesTheFragmentsView ()
+	public void theViewThatTheManagedOnCreateViewReturnsBecomesTheFragmentsViewAndSurvivesStopAndRecreate ()
 	{
-		FragmentActivity activity = Robolectric.buildActivity (FragmentActivity.class).setup ().get ();
+		ActivityController<FragmentActivity> controller = Robolectric.buildActivity (FragmentActivity.class).setup ();
+		FragmentActivity activity = controller.get ();
 		ScheduleTypeFragment type = new ScheduleTypeFragment ();
 		ScheduleReminderFragment reminder = new ScheduleReminderFragment (0x7f0b0002);
 		View typeView = new FrameLayout (activity), reminderView = new FrameLayout (activity);
@@ -32,7 +35,7 @@ public class ScheduleFragmentsTest
 		Runtime.handle (Runtime.managedTypeOf (reminder.getClass ()), ON_CREATE_VIEW, (self, args) -> reminderView);
 
 		activity.getSupportFragmentManager ().beginTransaction ()
-			.add (android.R.id.content, type)
+			.add (android.R.id.content, type, "type")
 			.add (android.R.id.content, reminder)
 			.commitNow ();
 
@@ -42,5 +45,15 @@ public class ScheduleFragmentsTest
 		TypeManager.Activation activation = TypeManager.activationsOf (reminder).get (0);
 		assertEquals ("System.Int32, mscorlib", activation.signature);
 		assertEquals (List.of (0x7f0b0002), activation.args);
+
+		// The host stops the activity when the user leaves, and recreates it on rotation.
+		controller.stop ();
+		controller.recreate ();
+		ScheduleTypeFragment restored = (ScheduleTypeFragment) controller.get ().getSupportFragmentManager ().findFragmentByTag ("type");
+		assertNotSame (type, restored);
+		assertEquals ("", TypeManager.activationsOf (restored).get (0).signature);
+		assertEquals (1, TypeManager.activationsOf (restored).size ());
+		assertSame (typeView, restored.getView ());
+		assertSame (controller.get ().findViewById (android.R.id.content), typeView.getParent ());
 	}
 }

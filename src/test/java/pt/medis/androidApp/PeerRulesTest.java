@@ -22,7 +22,7 @@ public class PeerRulesTest
 	{
 		for (Class<?> peer : Peers.classes ()) {
 			for (Constructor<?> constructor : peer.getConstructors ()) {
-				Object[] args = Peers.arguments (constructor);
+				Object[] args = Peers.arguments (constructor.getParameterTypes ());
 				List<TypeManager.Activation> activations = TypeManager.activationsOf (constructor.newInstance (args));
 				assertEquals (constructor.toString (), 1, activations.size ());
 				assertEquals (constructor.toString (), Runtime.managedTypeOf (peer), activations.get (0).typeName);
@@ -44,8 +44,7 @@ public class PeerRulesTest
 				assertNotNull (method.toString (), line);
 				String handler = line.split (":") [2];
 				Runtime.handle (Runtime.managedTypeOf (peer), handler, (self, a) -> null);
-				Object[] args = Arrays.stream (method.getParameterTypes ())
-					.map (t -> t == int.class ? (Object) 7 : t == boolean.class ? (Object) true : null).toArray ();
+				Object[] args = Peers.arguments (method.getParameterTypes ());
 				method.setAccessible (true);
 				method.invoke (instance, args);
 				List<Runtime.Call> calls = Runtime.callsOf (instance);

@@ -49,9 +49,9 @@ final class Peers
 		return classes;
 	}
 
-	static Object[] arguments (Constructor<?> constructor)
+	/** A value for each parameter type, as the host would pass; null where none is needed. */
+	static Object[] arguments (Class<?>[] types)
 	{
-		Class<?>[] types = constructor.getParameterTypes ();
 		Object[] args = new Object [types.length];
 		for (int i = 0; i < types.length; i++)
 			args [i] = types [i] == View.class ? new View (context ())
@@ -67,6 +67,6 @@ final class Peers
 	static Object instance (Class<?> peer) throws Exception
 	{
 		Constructor<?> constructor = peer.getConstructors () [0];
-		return constructor.newInstance (arguments (constructor));
+		return constructor.newInstance (arguments (constructor.getParameterTypes ()));
 	}
 }

@@ -51,8 +51,9 @@ public class ScheduleFragmentsTest
 		controller.recreate ();
 		ScheduleTypeFragment restored = (ScheduleTypeFragment) controller.get ().getSupportFragmentManager ().findFragmentByTag ("type");
 		assertNotSame (type, restored);
-		assertEquals ("", TypeManager.activationsOf (restored).get (0).signature);
-		assertEquals (1, TypeManager.activationsOf (restored).size ());
+		List<TypeManager.Activation> restoredActivations = TypeManager.activationsOf (restored);
+		assertEquals (1, restoredActivations.size ());
+		assertEquals ("", restoredActivations.get (0).signature);
 		assertSame (typeView, restored.getView ());
 		assertSame (controller.get ().findViewById (android.R.id.content), typeView.getParent ());
 	}

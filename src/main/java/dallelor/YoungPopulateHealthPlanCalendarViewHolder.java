@@ -11,8 +11,7 @@ public class YoungPopulateHealthPlanCalendarViewHolder
 	static {
 		__md_methods = 
 			"";
-		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanCalendarViewHo" +
-			"lder, Medis.Droid", YoungPopulateHealthPlanCalendarViewHolder.class, __md_methods);
+		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanCalendarViewHolder, Medis.Droid", YoungPopulateHealthPlanCalendarViewHolder.class, __md_methods);
 	}
 
 
@@ -22,8 +21,7 @@ public class YoungPopulateHealthPlanCalendarViewHolder
 		if (getClass () == YoungPopulateHealthPlanCalendarViewHolder.class) {
 			// The type string lists the constructor's parameter types and must match the single
 			// view passed in the array.
-			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanCalendarV" +
-					"iewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanCalendarViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}
 

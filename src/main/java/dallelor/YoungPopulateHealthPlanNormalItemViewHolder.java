@@ -12,8 +12,7 @@ public class YoungPopulateHealthPlanNormalItemViewHolder
 		__md_methods = 
 			"";
 		// Runs once, when the class is loaded.
-		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanNormalItemView" +
-			"Holder, Medis.Droid", YoungPopulateHealthPlanNormalItemViewHolder.class, __md_methods);
+		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanNormalItemViewHolder, Medis.Droid", YoungPopulateHealthPlanNormalItemViewHolder.class, __md_methods);
 	}
 
 
@@ -23,8 +22,7 @@ public class YoungPopulateHealthPlanNormalItemViewHolder
 		// This guard stops a subclass from activating this type's managed peer; the subclass
 		// activates its own.
 		if (getClass () == YoungPopulateHealthPlanNormalItemViewHolder.class) {
-			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanNormalIte" +
-					"mViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanNormalItemViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}
 

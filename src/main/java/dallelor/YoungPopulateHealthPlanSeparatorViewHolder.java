@@ -11,8 +11,7 @@ public class YoungPopulateHealthPlanSeparatorViewHolder
 	static {
 		__md_methods = 
 			"";
-		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSeparatorViewH" +
-			"older, Medis.Droid", YoungPopulateHealthPlanSeparatorViewHolder.class, __md_methods);
+		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSeparatorViewHolder, Medis.Droid", YoungPopulateHealthPlanSeparatorViewHolder.class, __md_methods);
 	}
 
 
@@ -22,8 +21,7 @@ public class YoungPopulateHealthPlanSeparatorViewHolder
 		// Without this check, a subclass would activate a managed peer twice, once per constructor
 		// in the chain.
 		if (getClass () == YoungPopulateHealthPlanSeparatorViewHolder.class) {
-			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSeparator" +
-					"ViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSeparatorViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}
 

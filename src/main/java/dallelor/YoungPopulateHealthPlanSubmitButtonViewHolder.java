@@ -13,8 +13,7 @@ public class YoungPopulateHealthPlanSubmitButtonViewHolder
 			"";
 		// Runs when the class loads and binds it to the managed type named here, which must match
 		// exactly.
-		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSubmitButtonVi" +
-			"ewHolder, Medis.Droid", YoungPopulateHealthPlanSubmitButtonViewHolder.class, __md_methods);
+		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSubmitButtonViewHolder, Medis.Droid", YoungPopulateHealthPlanSubmitButtonViewHolder.class, __md_methods);
 	}
 
 
@@ -23,8 +22,7 @@ public class YoungPopulateHealthPlanSubmitButtonViewHolder
 		super (view);
 		// Activation passes the view as the only constructor argument.
 		if (getClass () == YoungPopulateHealthPlanSubmitButtonViewHolder.class) {
-			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSubmitBu" +
-					"ttonViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSubmitButtonViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}
 

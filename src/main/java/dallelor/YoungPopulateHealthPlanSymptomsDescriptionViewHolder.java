@@ -11,9 +11,7 @@ public class YoungPopulateHealthPlanSymptomsDescriptionViewHolder
 	static {
 		__md_methods = 
 			"";
-		// The name is one string split over two literals; the runtime sees the joined form.
-		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSymptomsDescr" +
-			"iptionViewHolder, Medis.Droid", YoungPopulateHealthPlanSymptomsDescriptionViewHolder.class, __md_methods);
+		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSymptomsDescriptionViewHolder, Medis.Droid", YoungPopulateHealthPlanSymptomsDescriptionViewHolder.class, __md_methods);
 	}
 
 
@@ -23,8 +21,7 @@ public class YoungPopulateHealthPlanSymptomsDescriptionViewHolder
 		// Activation happens only for this exact class, so the managed peer is built once per
 		// instance.
 		if (getClass () == YoungPopulateHealthPlanSymptomsDescriptionViewHolder.class) {
-			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSymptoms" +
-					"DescriptionViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSymptomsDescriptionViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}
 

@@ -11,8 +11,7 @@ public class YoungPopulateHealthPlanSymptomsViewHolder
 	static {
 		__md_methods = 
 			"";
-		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSymptomsViewH" +
-			"older, Medis.Droid", YoungPopulateHealthPlanSymptomsViewHolder.class, __md_methods);
+		mono.android.Runtime.register ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSymptomsViewHolder, Medis.Droid", YoungPopulateHealthPlanSymptomsViewHolder.class, __md_methods);
 	}
 
 
@@ -22,8 +21,7 @@ public class YoungPopulateHealthPlanSymptomsViewHolder
 		if (getClass () == YoungPopulateHealthPlanSymptomsViewHolder.class) {
 			// The second string names the parameter type of the managed constructor, matching the
 			// one view argument.
-			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSymptoms" +
-					"ViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("Medis.Droid.UI.ViewHolders.Young.YoungPopulateHealthPlan.YoungPopulateHealthPlanSymptomsViewHolder, Medis.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}
 
